@@ -1,0 +1,19 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** R6: maths in c2jmath. */
+public class MathTest {
+  @Test
+  public void computesAsC() {
+    assertEquals(2.0, c2jmath.crint(2.5), 0);
+    assertEquals(4.0, c2jmath.crint(3.5), 0);
+    assertEquals(Integer.MIN_VALUE, c2jmath.cabs(Integer.MIN_VALUE));
+    assertEquals(7L, c2jmath.clabs(-7L));
+    assertEquals(3, c2jmath.cmax(-2, 3));
+    assertEquals(-2, c2jmath.cmin(-2, 3));
+    assertEquals(2.0, c2jmath.clog10(100.0), 1e-12);
+    assertEquals(1.0, c2jmath.ctanh(50.0), 1e-12);
+    assertEquals(-4.0, c2jmath.cfloor(-3.5), 0);
+  }
+}
