@@ -189,4 +189,18 @@ class C2JRTBase {
   static long[] getargs(int handle) {
     return handle == 0 ? new long[0] : arglists.get(handle - 1);
   }
+
+  // ---- program start
+
+  /** Lays the process's environment out as C's environ: pointers to NAME=VALUE, ended by 0. */
+  public static void c_c2jstartup() {
+    java.util.Map<String, String> env = System.getenv();
+    int envp = calloc_init((env.size() + 1) * 4);
+    int i = 0;
+    for (java.util.Map.Entry<String, String> e : env.entrySet()) {
+      setMEMINT(envp + 4 * i++, jtocstr(e.getKey() + "=" + e.getValue()));
+    }
+    setMEMINT(c2japp.c_environ, envp);
+    setMEMINT(c2japp.c_org_environ, envp);
+  }
 }

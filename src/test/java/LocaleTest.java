@@ -1,0 +1,45 @@
+import static org.junit.Assert.*;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** R4: setlocale and localeconv in c2jlocale. */
+public class LocaleTest {
+  static int lconvString(int offset) {
+    return C2JRTBase.getMEMINT(c2jlocale.clocaleconv() + offset);
+  }
+
+  @After
+  public void backToC() {
+    c2jlocale.csetlocale(0, C2JRTBase.jtocstr("C"));
+  }
+
+  @Test
+  public void frenchSeparators() {
+    assertEquals(".", Mem.str(lconvString(0)));
+    assertEquals("FRAN", Mem.str(c2jlocale.csetlocale(0, C2JRTBase.jtocstr("FRAN"))));
+    assertEquals(",", Mem.str(lconvString(0)));
+    assertEquals(" ", Mem.str(lconvString(4)));
+    assertEquals("FRF ", Mem.str(lconvString(12)));
+    assertEquals("F", Mem.str(lconvString(16)));
+    assertEquals(",", Mem.str(lconvString(20)));
+    assertEquals("-", Mem.str(lconvString(36)));
+    assertEquals(2, C2JRTBase.getMEMBYTE(c2jlocale.clocaleconv() + 41));
+    assertEquals("FRAN", Mem.str(c2jlocale.csetlocale(0, 0)));
+  }
+
+  @Test
+  public void categoriesAndNames() {
+    assertEquals(0, c2jlocale.csetlocale(0, C2JRTBase.jtocstr("MARS")));
+    assertEquals("C", Mem.str(c2jlocale.csetlocale(0, 0)));
+    assertEquals("GERM", Mem.str(c2jlocale.csetlocale(4, C2JRTBase.jtocstr("GERM"))));
+    assertEquals(",", Mem.str(lconvString(0)));
+    assertEquals("", Mem.str(lconvString(16)));
+    assertEquals("C,C,C,GERM,C", Mem.str(c2jlocale.csetlocale(0, 0)));
+    assertEquals(0, c2jlocale.csetlocale(0, C2JRTBase.jtocstr("C,C,USA")));
+    assertNotEquals(0, c2jlocale.csetlocale(0, C2JRTBase.jtocstr("C,C,USA,UK,C")));
+    assertEquals("$", Mem.str(lconvString(16)));
+    assertEquals(".", Mem.str(lconvString(0)));
+    assertEquals(0, c2jlocale.csetlocale(9, C2JRTBase.jtocstr("C")));
+  }
+}
