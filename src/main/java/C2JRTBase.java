@@ -192,8 +192,15 @@ class C2JRTBase {
 
   // ---- program start
 
-  /** Lays the process's environment out as C's environ: pointers to NAME=VALUE, ended by 0. */
+  /**
+   * Sets standard output and error to UTF-8, for what the program prints there as Java strings,
+   * and lays the process's environment out as C's environ: pointers to NAME=VALUE, ended by 0.
+   */
   public static void c_c2jstartup() {
+    System.setOut(new java.io.PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), false,
+        StandardCharsets.UTF_8));
+    System.setErr(new java.io.PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.err), true,
+        StandardCharsets.UTF_8));
     java.util.Map<String, String> env = System.getenv();
     int envp = calloc_init((env.size() + 1) * 4);
     int i = 0;
@@ -202,5 +209,18 @@ class C2JRTBase {
     }
     setMEMINT(c2japp.c_environ, envp);
     setMEMINT(c2japp.c_org_environ, envp);
+  }
+
+  /** The end of main: writes out what the streams hold. */
+  public static void c_c2jexit() {
+    c2jio.cfflush(0);
+    System.out.flush();
+    System.err.flush();
+  }
+
+  /** Ends the program with this status, after writing out what the streams hold. */
+  public static void cexit(int code) {
+    c_c2jexit();
+    System.exit(code);
   }
 }
