@@ -211,6 +211,17 @@ class C2JRTBase {
     setMEMINT(c2japp.c_org_environ, envp);
   }
 
+  /**
+   * Lays out argv as C has it: count+1 four-byte pointers to C strings, the program's name first,
+   * then a 0. Returns its address.
+   */
+  public static int makeargv(Object program, String[] args, int count) {
+    int argv = calloc_init((count + 2) * 4);
+    setMEMINT(argv, jtocstr("hoja"));
+    for (int i = 0; i < count; i++) setMEMINT(argv + 4 * (i + 1), jtocstr(args[i]));
+    return argv;
+  }
+
   /** The end of main: writes out what the streams hold. */
   public static void c_c2jexit() {
     c2jio.cfflush(0);
@@ -222,5 +233,76 @@ class C2JRTBase {
   public static void cexit(int code) {
     c_c2jexit();
     System.exit(code);
+  }
+
+  /** Ends the program abnormally, after writing out what the streams hold. */
+  public static void cabort() {
+    c_c2jexit();
+    System.exit(3);
+  }
+
+  // ---- the file system
+
+  /**
+   * Writes the current directory into buf as DOS's _getcwd does, without its leading '/' (the
+   * callers put it back); the drive is ignored, there being one tree. -1 when it takes more than
+   * 260 bytes.
+   */
+  public static int c__getcwd(int buf, byte drive) {
+    String dir = new java.io.File(System.getProperty("user.dir")).getAbsolutePath();
+    byte[] b = dir.replaceFirst("^/", "").getBytes(StandardCharsets.UTF_8);
+    if (b.length > 260) { setMEMINT(cerrno, 34); return -1; }
+    System.arraycopy(b, 0, MEM, buf, b.length);
+    MEM[buf + b.length] = 0;
+    return 0;
+  }
+
+  static ArrayList<Object[]> finds = new ArrayList<>();
+
+  /**
+   * Starts listing the directory path, ".", ".." and then its entries by name, one per call of
+   * c__findnext. The 273-byte find record gets +0 the attributes (0x10 for a directory), +4 and
+   * +6 the DOS time and date of the last change, +8 the size, +12 the listing's handle and +16
+   * the name. Returns 0 while an entry was found, -1 at the end.
+   */
+  public static int c__findfirst(int path, int attributes, int finddata) {
+    int n = 0;
+    while (MEM[path + n] != 0) n++;
+    java.io.File dir = new java.io.File(new String(MEM, path, n, StandardCharsets.UTF_8));
+    String[] names = dir.list();
+    if (names == null) { setMEMINT(cerrno, 2); return -1; }
+    Arrays.sort(names);
+    String[] all = new String[names.length + 2];
+    all[0] = ".";
+    all[1] = "..";
+    System.arraycopy(names, 0, all, 2, names.length);
+    finds.add(new Object[] {dir, all, new int[] {0}});
+    setMEMINT(finddata + 12, finds.size());
+    return c__findnext(finddata);
+  }
+
+  public static int c__findnext(int finddata) {
+    int h = getMEMINT(finddata + 12);
+    if (h < 1 || h > finds.size() || finds.get(h - 1) == null) { setMEMINT(cerrno, 22); return -1; }
+    Object[] find = finds.get(h - 1);
+    String[] names = (String[]) find[1];
+    int[] pos = (int[]) find[2];
+    if (pos[0] >= names.length) {
+      finds.set(h - 1, null);
+      setMEMINT(cerrno, 2);
+      return -1;
+    }
+    java.io.File f = new java.io.File((java.io.File) find[0], names[pos[0]]);
+    byte[] name = names[pos[0]++].getBytes(StandardCharsets.UTF_8);
+    java.time.LocalDateTime t = java.time.LocalDateTime.ofInstant(
+        java.time.Instant.ofEpochMilli(f.lastModified()), java.time.ZoneId.systemDefault());
+    setMEMINT(finddata + 0, f.isDirectory() ? 0x10 : 0);
+    setMEMSHORT(finddata + 4, t.getHour() << 11 | t.getMinute() << 5 | t.getSecond() / 2);
+    setMEMSHORT(finddata + 6, Math.max(t.getYear() - 1980, 0) << 9 | t.getMonthValue() << 5 | t.getDayOfMonth());
+    setMEMINT(finddata + 8, f.isDirectory() ? 0 : (int) f.length());
+    int len = Math.min(name.length, 256);
+    System.arraycopy(name, 0, MEM, finddata + 16, len);
+    MEM[finddata + 16 + len] = 0;
+    return 0;
   }
 }

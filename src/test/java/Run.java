@@ -1,0 +1,27 @@
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Test helper: runs a main class in a child JVM and keeps its status, output and errors. */
+class Run {
+  final int status;
+  final String out;
+  final String err;
+
+  Run(String mainClass, String... args) throws Exception {
+    List<String> cmd = new ArrayList<>(Arrays.asList(
+        new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", "target/classes" + File.pathSeparator + "target/test-classes", mainClass));
+    cmd.addAll(Arrays.asList(args));
+    File o = File.createTempFile("out", ".txt"), e = File.createTempFile("err", ".txt");
+    Process p = new ProcessBuilder(cmd).redirectOutput(o).redirectError(e).start();
+    status = p.waitFor();
+    out = new String(Files.readAllBytes(o.toPath()), StandardCharsets.UTF_8);
+    err = new String(Files.readAllBytes(e.toPath()), StandardCharsets.UTF_8);
+    o.delete();
+    e.delete();
+  }
+}
