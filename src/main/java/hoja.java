@@ -82,7 +82,10 @@ static Class[] pceprintf = {int.class },
 		pclzddfd = null,
 		pclendc = null,
 		pceddbk = null,
-		pcmamama = null;
+		pcmamama = null,
+		pcmitld = null,
+		pcallocerr = null,
+		pcmain = {int.class,int.class };
 
 /**
  * Handles returned by getMethod, one per method of the same name. Static ints start at 0, and a
@@ -2852,12 +2855,12 @@ public static int coption (short argc, int argv, int envp) { // オプション�
 	    // The message language depends on cAlpf, so -A or -N only affects options after it. With
 	    // cAlpf set, an unknown letter ends the program with status 1.
 	    if (getMEMINT(cAlpf)!=0) {
-	      startargs(getMEMBYTE((getMEMINT(argv+count*4)+(cd+2)*1)));
+	      startargs(getMEMBYTE((getMEMINT(argv+count*4)+(cd+1)*1)));
 	      cfprintf(c_streamv+(0x60), strhoja191, endargs());
 	      cexit(1);
 	    }
 	    else {
-	      startargs(getMEMBYTE((getMEMINT(argv+count*4)+(cd+2)*1)));
+	      startargs(getMEMBYTE((getMEMINT(argv+count*4)+(cd+1)*1)));
 	      cfprintf(c_streamv+(0x60), strhoja191, endargs());
 	      jeprintf("\n存在しないオプションです。");
 	    }
@@ -3294,9 +3297,12 @@ public static int cowari(short ctype) {
 		case 7: startargs(getMEMUBYTE(cyb)); addarg(getMEMUBYTE(cyc2)); addarg(getMEMSHORT(cyc)); addarg(l);cprintf(strhoja252, endargs());
 		    break;
 	}
-	// cdataput runs only when cdataf is nonzero and ctype is 1 to 7.
+	// cdataput runs only when cdataf is nonzero and ctype is 1 to 7; the data line then ends, so
+	// that END stands on a line of its own.
 	if((getMEMINT(cdataf)!=0?(ctype>0?1:0):0)!=0&&(ctype<8?1:0)!=0){
 		cdataput();
+	}
+	if((ctype>0?1:0)!=0&&(ctype<8?1:0)!=0){
 		cprintf(strhoja10, 0);
 	}
 	cprintf(strhoja253, 0); cfree(getMEMINT(clabt));cfree(getMEMINT(clabm));cfree(getMEMINT(clabc));cfree(getMEMINT(clabc2));
@@ -5075,7 +5081,7 @@ jeprintf("-s の開始番地指定値が終了番地より大きい。");
 
 				} else {
 
-					System.out.print("\tZ80逆アセンブラ hoja  ver");
+					System.err.print("\tZ80逆アセンブラ hoja  ver");
 
 				}
 				cfprintf(c_streamv+96,strhoja69,0);

@@ -24,4 +24,26 @@ class Run {
     o.delete();
     e.delete();
   }
+
+  /** Runs the disassembler as java -cp target/classes hoja args. */
+  static Run hoja(String... args) throws Exception {
+    return new Run("hoja", args);
+  }
+
+  /** Writes the bytes into a file of the folder and returns its path. */
+  static String write(File dir, String name, int... bytes) throws Exception {
+    byte[] b = new byte[bytes.length];
+    for (int i = 0; i < b.length; i++) b[i] = (byte) bytes[i];
+    File f = new File(dir, name);
+    Files.write(f.toPath(), b);
+    return f.getPath();
+  }
+
+  static int[] text(String s) {
+    return s.chars().toArray();
+  }
+
+  static int[] concat(int[]... parts) {
+    return Arrays.stream(parts).flatMapToInt(Arrays::stream).toArray();
+  }
 }
