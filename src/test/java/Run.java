@@ -10,6 +10,8 @@ class Run {
   final int status;
   final String out;
   final String err;
+  /** Standard output byte for byte, one char a byte. */
+  final String raw;
 
   Run(String mainClass, String... args) throws Exception {
     List<String> cmd = new ArrayList<>(Arrays.asList(
@@ -20,6 +22,7 @@ class Run {
     Process p = new ProcessBuilder(cmd).redirectOutput(o).redirectError(e).start();
     status = p.waitFor();
     out = new String(Files.readAllBytes(o.toPath()), StandardCharsets.UTF_8);
+    raw = new String(Files.readAllBytes(o.toPath()), StandardCharsets.ISO_8859_1);
     err = new String(Files.readAllBytes(e.toPath()), StandardCharsets.UTF_8);
     o.delete();
     e.delete();
