@@ -133,6 +133,13 @@ class C2JRTBase {
     return a;
   }
 
+  /** The C string at a, read as UTF-8. */
+  public static String ctojstr(int a) {
+    int n = 0;
+    while (MEM[a + n] != 0) n++;
+    return new String(MEM, a, n, StandardCharsets.UTF_8);
+  }
+
   // ---- function pointers
 
   static ArrayList<Method> methods = new ArrayList<>();
@@ -266,9 +273,7 @@ class C2JRTBase {
    * the name. Returns 0 while an entry was found, -1 at the end.
    */
   public static int c__findfirst(int path, int attributes, int finddata) {
-    int n = 0;
-    while (MEM[path + n] != 0) n++;
-    java.io.File dir = new java.io.File(new String(MEM, path, n, StandardCharsets.UTF_8));
+    java.io.File dir = new java.io.File(ctojstr(path));
     String[] names = dir.list();
     if (names == null) { setMEMINT(cerrno, 2); return -1; }
     Arrays.sort(names);

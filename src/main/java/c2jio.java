@@ -48,19 +48,12 @@ class c2jio extends c2jmbyte {
     return fd >= 3 && fd - 3 < files.size() ? files.get(fd - 3) : null;
   }
 
-  static String cname(int a) {
-    int n = cstrlen(a);
-    byte[] b = new byte[n];
-    System.arraycopy(MEM, a, b, 0, n);
-    return new String(b, StandardCharsets.UTF_8);
-  }
-
   /**
    * Opens a file; the access mode is flags & 3 (0 read, 1 write, 2 both), and 0100 creates the
    * file. Returns the descriptor, or -1 with errno set.
    */
   public static int copen(int name, int flags, int mode) {
-    File f = new File(cname(name));
+    File f = new File(ctojstr(name));
     if ((flags & 0100) == 0 && !f.exists()) { setMEMINT(cerrno, 2); return -1; }
     if (f.isDirectory()) { setMEMINT(cerrno, 13); return -1; }
     try {
@@ -129,7 +122,7 @@ class c2jio extends c2jmbyte {
    * permission bits), +28 the size, +36 the time of the last change. -1 where nothing is there.
    */
   public static int cstat(int name, int buf) {
-    File f = new File(cname(name));
+    File f = new File(ctojstr(name));
     if (!f.exists()) { setMEMINT(cerrno, 2); return -1; }
     cmemset(buf, 0, 52);
     setMEMINT(buf + 8, (f.isDirectory() ? 040000 : 0100000) | (f.canRead() ? 0444 : 0)
