@@ -24,7 +24,7 @@ public class CtypeTest {
     assertEquals('1', c2jctype.ctoupper('1'));
     assertEquals(72, c2jctype.c_toascii(200));
     int s = C2JRTBase.jtocstr("Ld Hl,0c9H");
-    assertEquals("LD HL,0C9H", Mem.str(c2jstring.c_strupr(s)));
-    assertEquals("ld hl,0c9h", Mem.str(c2jstring.c_strlwr(s)));
+    assertEquals("LD HL,0C9H", C2JRTBase.ctojstr(c2jstring.c_strupr(s)));
+    assertEquals("ld hl,0c9h", C2JRTBase.ctojstr(c2jstring.c_strlwr(s)));
   }
 }

@@ -32,7 +32,7 @@ public class IoTest {
       list = C2JRTBase.endargs();
     }
     c2jio.csprintf(buf, C2JRTBase.jtocstr(fmt), list);
-    return Mem.str(buf);
+    return C2JRTBase.ctojstr(buf);
   }
 
   @Test
@@ -75,11 +75,11 @@ public class IoTest {
     assertNotEquals(0, fp);
     int buf = C2JRTBase.calloc_init(100);
     assertEquals(buf, c2jio.cfgets(buf, 100, fp));
-    assertEquals(":00000001FF\n", Mem.str(buf));
+    assertEquals(":00000001FF\n", C2JRTBase.ctojstr(buf));
     c2jio.cfgets(buf, 3, fp);
-    assertEquals("la", Mem.str(buf));
+    assertEquals("la", C2JRTBase.ctojstr(buf));
     c2jio.cfgets(buf, 100, fp);
-    assertEquals("st", Mem.str(buf));
+    assertEquals("st", C2JRTBase.ctojstr(buf));
     assertEquals(0, c2jio.cfgets(buf, 100, fp));
     assertEquals(0, c2jio.cfclose(fp));
     assertEquals(0, c2jio.cfopen(C2JRTBase.jtocstr(f.getPath() + ".no"), C2JRTBase.jtocstr("r")));

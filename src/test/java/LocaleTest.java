@@ -16,30 +16,30 @@ public class LocaleTest {
 
   @Test
   public void frenchSeparators() {
-    assertEquals(".", Mem.str(lconvString(0)));
-    assertEquals("FRAN", Mem.str(c2jlocale.csetlocale(0, C2JRTBase.jtocstr("FRAN"))));
-    assertEquals(",", Mem.str(lconvString(0)));
-    assertEquals(" ", Mem.str(lconvString(4)));
-    assertEquals("FRF ", Mem.str(lconvString(12)));
-    assertEquals("F", Mem.str(lconvString(16)));
-    assertEquals(",", Mem.str(lconvString(20)));
-    assertEquals("-", Mem.str(lconvString(36)));
+    assertEquals(".", C2JRTBase.ctojstr(lconvString(0)));
+    assertEquals("FRAN", C2JRTBase.ctojstr(c2jlocale.csetlocale(0, C2JRTBase.jtocstr("FRAN"))));
+    assertEquals(",", C2JRTBase.ctojstr(lconvString(0)));
+    assertEquals(" ", C2JRTBase.ctojstr(lconvString(4)));
+    assertEquals("FRF ", C2JRTBase.ctojstr(lconvString(12)));
+    assertEquals("F", C2JRTBase.ctojstr(lconvString(16)));
+    assertEquals(",", C2JRTBase.ctojstr(lconvString(20)));
+    assertEquals("-", C2JRTBase.ctojstr(lconvString(36)));
     assertEquals(2, C2JRTBase.getMEMBYTE(c2jlocale.clocaleconv() + 41));
-    assertEquals("FRAN", Mem.str(c2jlocale.csetlocale(0, 0)));
+    assertEquals("FRAN", C2JRTBase.ctojstr(c2jlocale.csetlocale(0, 0)));
   }
 
   @Test
   public void categoriesAndNames() {
     assertEquals(0, c2jlocale.csetlocale(0, C2JRTBase.jtocstr("MARS")));
-    assertEquals("C", Mem.str(c2jlocale.csetlocale(0, 0)));
-    assertEquals("GERM", Mem.str(c2jlocale.csetlocale(4, C2JRTBase.jtocstr("GERM"))));
-    assertEquals(",", Mem.str(lconvString(0)));
-    assertEquals("", Mem.str(lconvString(16)));
-    assertEquals("C,C,C,GERM,C", Mem.str(c2jlocale.csetlocale(0, 0)));
+    assertEquals("C", C2JRTBase.ctojstr(c2jlocale.csetlocale(0, 0)));
+    assertEquals("GERM", C2JRTBase.ctojstr(c2jlocale.csetlocale(4, C2JRTBase.jtocstr("GERM"))));
+    assertEquals(",", C2JRTBase.ctojstr(lconvString(0)));
+    assertEquals("", C2JRTBase.ctojstr(lconvString(16)));
+    assertEquals("C,C,C,GERM,C", C2JRTBase.ctojstr(c2jlocale.csetlocale(0, 0)));
     assertEquals(0, c2jlocale.csetlocale(0, C2JRTBase.jtocstr("C,C,USA")));
     assertNotEquals(0, c2jlocale.csetlocale(0, C2JRTBase.jtocstr("C,C,USA,UK,C")));
-    assertEquals("$", Mem.str(lconvString(16)));
-    assertEquals(".", Mem.str(lconvString(0)));
+    assertEquals("$", C2JRTBase.ctojstr(lconvString(16)));
+    assertEquals(".", C2JRTBase.ctojstr(lconvString(0)));
     assertEquals(0, c2jlocale.csetlocale(9, C2JRTBase.jtocstr("C")));
   }
 }

@@ -31,8 +31,8 @@ public class RtTest {
   @Test
   public void absAndErrorTexts() {
     assertEquals(5, c2jrt.cabs(-5));
-    assertEquals("No such file or directory", Mem.str(c2jrt.cstrerror(2)));
-    assertEquals("Unknown error 99", Mem.str(c2jrt.cstrerror(99)));
+    assertEquals("No such file or directory", C2JRTBase.ctojstr(c2jrt.cstrerror(2)));
+    assertEquals("Unknown error 99", C2JRTBase.ctojstr(c2jrt.cstrerror(99)));
     captureErr();
     C2JRTBase.setMEMINT(C2JRTBase.cerrno, 2);
     c2jrt.cperror(s("hoja"));
@@ -74,11 +74,11 @@ public class RtTest {
     C2JRTBase.setMEMINT(c2jrt.coptind, 0);
     assertEquals('v', c2jrt.cgetopt(a.length + 1, argv, opts));
     assertEquals('o', c2jrt.cgetopt(a.length + 1, argv, opts));
-    assertEquals("OUT", Mem.str(C2JRTBase.getMEMINT(c2jrt.coptarg)));
+    assertEquals("OUT", C2JRTBase.ctojstr(C2JRTBase.getMEMINT(c2jrt.coptarg)));
     assertEquals('?', c2jrt.cgetopt(a.length + 1, argv, opts));
     assertEquals('x', C2JRTBase.getMEMINT(c2jrt.coptopt));
     assertEquals('o', c2jrt.cgetopt(a.length + 1, argv, opts));
-    assertEquals("B", Mem.str(C2JRTBase.getMEMINT(c2jrt.coptarg)));
+    assertEquals("B", C2JRTBase.ctojstr(C2JRTBase.getMEMINT(c2jrt.coptarg)));
     assertEquals(-1, c2jrt.cgetopt(a.length + 1, argv, opts));
     assertEquals(6, C2JRTBase.getMEMINT(c2jrt.coptind));
     assertEquals("hoja: invalid option `-x'\n", got.toString());
@@ -95,24 +95,24 @@ public class RtTest {
     int drive = C2JRTBase.calloc_init(8), dir = C2JRTBase.calloc_init(256);
     int name = C2JRTBase.calloc_init(256), ext = C2JRTBase.calloc_init(256);
     c2jrt.c_splitpath(s("C:/src/z80/prog.bin"), drive, dir, name, ext);
-    assertEquals("C:", Mem.str(drive));
-    assertEquals("/src/z80/", Mem.str(dir));
-    assertEquals("prog", Mem.str(name));
-    assertEquals(".bin", Mem.str(ext));
+    assertEquals("C:", C2JRTBase.ctojstr(drive));
+    assertEquals("/src/z80/", C2JRTBase.ctojstr(dir));
+    assertEquals("prog", C2JRTBase.ctojstr(name));
+    assertEquals(".bin", C2JRTBase.ctojstr(ext));
     c2jrt.c_splitpath(s("noext"), drive, dir, name, ext);
-    assertEquals("", Mem.str(drive) + Mem.str(dir) + Mem.str(ext));
-    assertEquals("noext", Mem.str(name));
+    assertEquals("", C2JRTBase.ctojstr(drive) + C2JRTBase.ctojstr(dir) + C2JRTBase.ctojstr(ext));
+    assertEquals("noext", C2JRTBase.ctojstr(name));
 
     String cwd = new File(System.getProperty("user.dir")).getAbsolutePath();
-    assertEquals(cwd, Mem.str(c2jrt.c_getcwd(0, 0)));
-    assertEquals(cwd, Mem.str(c2jrt.c_getdcwd(0, C2JRTBase.calloc_init(300), 300)));
+    assertEquals(cwd, C2JRTBase.ctojstr(c2jrt.c_getcwd(0, 0)));
+    assertEquals(cwd, C2JRTBase.ctojstr(c2jrt.c_getdcwd(0, C2JRTBase.calloc_init(300), 300)));
     assertEquals(0, c2jrt.c_getcwd(C2JRTBase.calloc_init(4), 4));
     assertEquals(34, C2JRTBase.getMEMINT(C2JRTBase.cerrno));
   }
 
   static String next(int d) {
     int e = c2jrt.creaddir(d);
-    return e == 0 ? null : Mem.str(e + 12);
+    return e == 0 ? null : C2JRTBase.ctojstr(e + 12);
   }
 
   @Test
@@ -126,7 +126,7 @@ public class RtTest {
     assertEquals("..", next(dirp));
     assertEquals(2, c2jrt.ctelldir(dirp));
     int e = c2jrt.creaddir(dirp);
-    assertEquals("a.txt", Mem.str(e + 12));
+    assertEquals("a.txt", C2JRTBase.ctojstr(e + 12));
     assertEquals(3, C2JRTBase.getMEMINT(e + 273));
     assertEquals("b", next(dirp));
     assertNull(next(dirp));

@@ -9,10 +9,10 @@ public class StringTest {
     int buf = C2JRTBase.calloc_init(32);
     c2jstring.cstrcpy(buf, C2JRTBase.jtocstr("Z80"));
     c2jstring.cstrcat(buf, C2JRTBase.jtocstr(" disasm"));
-    assertEquals("Z80 disasm", Mem.str(buf));
+    assertEquals("Z80 disasm", C2JRTBase.ctojstr(buf));
     assertEquals(10, c2jstring.cstrlen(buf));
     c2jstring.cstrncat(buf, C2JRTBase.jtocstr("XYZ"), 1);
-    assertEquals("Z80 disasmX", Mem.str(buf));
+    assertEquals("Z80 disasmX", C2JRTBase.ctojstr(buf));
   }
 
   @Test
@@ -36,8 +36,8 @@ public class StringTest {
     assertEquals(3, c2jstring.cstrcspn(s, C2JRTBase.jtocstr("A,")));
     int t = C2JRTBase.jtocstr(" ,a,,b");
     int sep = C2JRTBase.jtocstr(", ");
-    assertEquals("a", Mem.str(c2jstring.cstrtok(t, sep)));
-    assertEquals("b", Mem.str(c2jstring.cstrtok(0, sep)));
+    assertEquals("a", C2JRTBase.ctojstr(c2jstring.cstrtok(t, sep)));
+    assertEquals("b", C2JRTBase.ctojstr(c2jstring.cstrtok(0, sep)));
     assertEquals(0, c2jstring.cstrtok(0, sep));
   }
 
@@ -45,11 +45,11 @@ public class StringTest {
   public void movesOverlappingBytes() {
     int s = C2JRTBase.jtocstr("abcdef");
     c2jstring.cmemmove(s + 2, s, 4);
-    assertEquals("ababcd", Mem.str(s));
+    assertEquals("ababcd", C2JRTBase.ctojstr(s));
     int r = C2JRTBase.jtocstr("abcdef");
     c2jstring.cmemmove(r, r + 2, 4);
-    assertEquals("cdefef", Mem.str(r));
+    assertEquals("cdefef", C2JRTBase.ctojstr(r));
     int z = C2JRTBase.jtocstr("hoja");
-    assertEquals("ajoh", Mem.str(c2jstring.c_strrev(z)));
+    assertEquals("ajoh", C2JRTBase.ctojstr(c2jstring.c_strrev(z)));
   }
 }
