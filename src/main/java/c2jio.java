@@ -143,12 +143,8 @@ class c2jio extends c2jmbyte {
 
   public static int c_flush(int c, int stream)
   {
-  nextlevel();int m_n,m_retval;
-    m_retval = c & 0xff;
-    m_n = getMEMINT(stream + 0) - getMEMINT(stream + 4);
-    if ( m_n > 0 && cwrite(getMEMINT(stream + 16),getMEMINT(stream + 4),m_n) < 0 ) m_retval = -1;
-    setMEMINT(stream + 0,getMEMINT(stream + 4));
-    setMEMINT(stream + 12,getMEMINT(stream + 8));
+  nextlevel();int m_retval;
+    m_retval = cfflush(stream) != 0 ? -1 : c & 0xff;
     setMEMBYTE(c_flushcell,c);
     if ( cwrite(getMEMINT(stream + 16),c_flushcell,1) < 0 ) m_retval = -1;
     if ( m_retval < 0 ) setMEMINT(stream + 20,getMEMINT(stream + 20) | 020);
