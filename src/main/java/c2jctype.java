@@ -273,8 +273,7 @@ class c2jctype extends C2JRTBase {
   {
   nextlevel();int m_retval,rtlabel;
   rtlabel=0;m_retval=0;
-    // Only the upper bound is tested, so negative values such as -1 also give 1.
-    m_retval = (m_cc <= 127L ? 1 : 0);
+    m_retval = (m_cc >= 0 && m_cc <= 127L ? 1 : 0);
   prevlevel();return m_retval;
   }
 }

@@ -437,8 +437,8 @@ class c2jlocale extends c2japp
         C2JRTBase.setMEMBYTE( initptr + 6, (byte) 70);
         C2JRTBase.setMEMBYTE( initptr + 13, (byte) 44);
         C2JRTBase.setMEMBYTE( initptr + 15, (byte) 32);
-        C2JRTBase.setMEMBYTE( initptr + 17, (byte) 92);
-        C2JRTBase.setMEMBYTE( initptr + 18, (byte) 51);
+        C2JRTBase.setMEMBYTE( initptr + 17, (byte) 3);
+        C2JRTBase.setMEMBYTE( initptr + 18, (byte) 0);
         C2JRTBase.setMEMBYTE( initptr + 21, (byte) 45);
         C2JRTBase.setMEMBYTE( initptr + 23, (byte) 2);
         C2JRTBase.setMEMBYTE( initptr + 24, (byte) 2);
@@ -459,8 +459,8 @@ class c2jlocale extends c2japp
         int j=0;
         C2JRTBase.setMEMBYTE( initptr + 0, (byte) 44);
         C2JRTBase.setMEMBYTE( initptr + 2, (byte) 32);
-        C2JRTBase.setMEMBYTE( initptr + 4, (byte) 92);
-        C2JRTBase.setMEMBYTE( initptr + 5, (byte) 51);
+        C2JRTBase.setMEMBYTE( initptr + 4, (byte) 3);
+        C2JRTBase.setMEMBYTE( initptr + 5, (byte) 0);
         return initptr;
     }
 
@@ -1193,8 +1193,8 @@ for(i=0; i<=2;i++ )
         };
         C2JRTBase.setMEMBYTE( initptr + 13, (byte) 44);
         C2JRTBase.setMEMBYTE( initptr + 15, (byte) 46);
-        C2JRTBase.setMEMBYTE( initptr + 17, (byte) 92);
-        C2JRTBase.setMEMBYTE( initptr + 18, (byte) 51);
+        C2JRTBase.setMEMBYTE( initptr + 17, (byte) 3);
+        C2JRTBase.setMEMBYTE( initptr + 18, (byte) 0);
         for(j=0; j <= 1; j = j + 1)
         {
             // Bit positions 152 and 160 give bytes 19 and 20.
@@ -1219,8 +1219,8 @@ for(i=0; i<=2;i++ )
         int j=0;
         C2JRTBase.setMEMBYTE( initptr + 0, (byte) 44);
         C2JRTBase.setMEMBYTE( initptr + 2, (byte) 46);
-        C2JRTBase.setMEMBYTE( initptr + 4, (byte) 92);
-        C2JRTBase.setMEMBYTE( initptr + 5, (byte) 51);
+        C2JRTBase.setMEMBYTE( initptr + 4, (byte) 3);
+        C2JRTBase.setMEMBYTE( initptr + 5, (byte) 0);
         return initptr;
     }
   // Allocates the locale's static data block and fills in month names, day names and date/time formats.
@@ -1595,8 +1595,8 @@ for(i=0; i<=2;i++ )
 			C2JRTBase.setMEMBYTE(initptr + (104 + j * 8) / 8, (byte)0);
 		} // for
 		C2JRTBase.setMEMBYTE(initptr + 15, (byte)46/*'.'*/);
-		C2JRTBase.setMEMBYTE(initptr + 17, (byte)92/*'\x5c'*/);
-		C2JRTBase.setMEMBYTE(initptr + 18, (byte)51/*'3'*/);
+		C2JRTBase.setMEMBYTE(initptr + 17, (byte)3/*'\x03'*/);
+		C2JRTBase.setMEMBYTE(initptr + 18, (byte)0/*'\x00'*/);
 		for (j = 0 /*0*/; j <= 1 /*1*/; j += 1) {
 			// (152 + j * 8) / 8 for j = 0 and 1 gives offsets 19 and 20, zero between the bytes at
 			// 18 and 21.
@@ -1980,7 +1980,7 @@ for(i=0; i<=2;i++ )
 
 	/**
 	 * From offset 13 onward this writes the same bytes as localesinit23: zeros at 13, 14, 19 and
-	 * 20, '.' at 15, backslash and '3' at 17 and 18, '-' at 21, and 1 at 25 to 30. Only offsets 0
+	 * 20, '.' at 15, the grouping 3 and its NUL at 17 and 18, '-' at 21, and 1 at 25 to 30. Only offsets 0
 	 * to 12 differ. The highest offset is again 30, so size must be at least 31. Offsets 16 and 22
 	 * to 24 are not written.
 	 */
@@ -2009,8 +2009,8 @@ for(i=0; i<=2;i++ )
 			C2JRTBase.setMEMBYTE(initptr + (104 + j * 8) / 8, (byte)0);
 		} // for
 		C2JRTBase.setMEMBYTE(initptr + 15, (byte)46/*'.'*/);
-		C2JRTBase.setMEMBYTE(initptr + 17, (byte)92/*'\x5c'*/);
-		C2JRTBase.setMEMBYTE(initptr + 18, (byte)51/*'3'*/);
+		C2JRTBase.setMEMBYTE(initptr + 17, (byte)3/*'\x03'*/);
+		C2JRTBase.setMEMBYTE(initptr + 18, (byte)0/*'\x00'*/);
 		for (j = 0 /*0*/; j <= 1 /*1*/; j += 1) {
 			// (152 + j * 8) / 8 for j = 0 and 1 gives offsets 19 and 20, the same as in
 			// localesinit23.
@@ -2393,8 +2393,8 @@ return initptr;}
     }
     C2JRTBase.setMEMBYTE(initptr + 13, (byte) 46);
     C2JRTBase.setMEMBYTE(initptr + 15, (byte) 44);
-    C2JRTBase.setMEMBYTE(initptr + 17, (byte) 92);
-    C2JRTBase.setMEMBYTE(initptr + 18, (byte) 51);
+    C2JRTBase.setMEMBYTE(initptr + 17, (byte) 3);
+    C2JRTBase.setMEMBYTE(initptr + 18, (byte) 0);
     j = 0;
     while (true) {
       if (j > 1) {
@@ -2557,8 +2557,8 @@ return initptr;}
 		}
 		C2JRTBase.setMEMBYTE( initptr+13, (byte)'.');
 		C2JRTBase.setMEMBYTE( initptr+15, (byte)',');
-		C2JRTBase.setMEMBYTE( initptr+17, (byte)'\\');
-		C2JRTBase.setMEMBYTE( initptr+18, (byte)'3');
+		C2JRTBase.setMEMBYTE( initptr+17, (byte)3);
+		C2JRTBase.setMEMBYTE( initptr+18, (byte)0);
 		for (j=0; ((j) <= (1)); j++) {
 			C2JRTBase.setMEMBYTE( initptr + ((152 + j * 8 ) / 8), (byte)0);
 		}
@@ -2577,8 +2577,8 @@ return initptr;}
 		int j = 0;
 		C2JRTBase.setMEMBYTE( initptr+0, (byte)'.');
 		C2JRTBase.setMEMBYTE( initptr+2, (byte)',');
-		C2JRTBase.setMEMBYTE( initptr+4, (byte)'\\');
-		C2JRTBase.setMEMBYTE( initptr+5, (byte)'3');
+		C2JRTBase.setMEMBYTE( initptr+4, (byte)3);
+		C2JRTBase.setMEMBYTE( initptr+5, (byte)0);
 		return initptr;
 	}
 

@@ -21,16 +21,10 @@ class c2jmath {
    public static double cacos(double a) { return(Math.acos(a));}
    public static double catan2(double a,double b) { return(Math.atan2(a,b));}
    public static double cceil(double a) { return(Math.ceil(a));}
-   /**
-    * Dividing natural logs is not exact: clog10(1000) gives 2.9999999999999996, not 3.
-    */
-   public static double clog10(double a) { return(Math.log(a)/Math.log(10.0));}
-   /**
-    * Overflows to infinity once exp(|a|) does, near |a| = 710.
-    */
-   public static double csinh(double a) { return((Math.exp(a)-Math.exp(-a))/2);}
-   public static double ccosh(double a) { return((Math.exp(a)+Math.exp(-a))/2);}
-   public static double ctanh(double a) { return(csinh(a)/ccosh(a));}
+   public static double clog10(double a) { return(Math.log10(a));}
+   public static double csinh(double a) { return(Math.sinh(a));}
+   public static double ccosh(double a) { return(Math.cosh(a));}
+   public static double ctanh(double a) { return(Math.tanh(a));}
    /**
     * Ties go to the even neighbour, so 2.5 gives 2.0 and 3.5 gives 4.0.
     */

@@ -1342,7 +1342,7 @@ class c2jrt extends c2jio {
                 C2JRTBase.setMEMINT(
                   coptind,
                   coptions_count_13+
-                    2);
+                    1);
                 c2jmalloc.cfree(
                   coptions_11);
                 c2jmalloc.cfree(

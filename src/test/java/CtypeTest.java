@@ -16,6 +16,8 @@ public class CtypeTest {
     assertNotEquals(0, c2jctype.ciscntrl(0x7f));
     assertEquals(0, c2jctype.cisprint(0xa5));
     assertEquals(0, c2jctype.cisalnum(-1));
+    assertNotEquals(0, c2jctype.c_isascii(127));
+    assertEquals(0, c2jctype.c_isascii(-1));
   }
 
   @Test

@@ -24,6 +24,8 @@ public class LocaleTest {
     assertEquals("F", C2JRTBase.ctojstr(lconvString(16)));
     assertEquals(",", C2JRTBase.ctojstr(lconvString(20)));
     assertEquals("-", C2JRTBase.ctojstr(lconvString(36)));
+    assertEquals("\u0003", C2JRTBase.ctojstr(lconvString(8)));
+    assertEquals("\u0003", C2JRTBase.ctojstr(lconvString(28)));
     assertEquals(2, C2JRTBase.getMEMBYTE(c2jlocale.clocaleconv() + 41));
     assertEquals("FRAN", C2JRTBase.ctojstr(c2jlocale.csetlocale(0, 0)));
   }
@@ -35,6 +37,7 @@ public class LocaleTest {
     assertEquals("GERM", C2JRTBase.ctojstr(c2jlocale.csetlocale(4, C2JRTBase.jtocstr("GERM"))));
     assertEquals(",", C2JRTBase.ctojstr(lconvString(0)));
     assertEquals("", C2JRTBase.ctojstr(lconvString(16)));
+    assertEquals("\u0003", C2JRTBase.ctojstr(lconvString(8)));
     assertEquals("C,C,C,GERM,C", C2JRTBase.ctojstr(c2jlocale.csetlocale(0, 0)));
     assertEquals(0, c2jlocale.csetlocale(0, C2JRTBase.jtocstr("C,C,USA")));
     assertNotEquals(0, c2jlocale.csetlocale(0, C2JRTBase.jtocstr("C,C,USA,UK,C")));

@@ -12,8 +12,10 @@ public class MathTest {
     assertEquals(7L, c2jmath.clabs(-7L));
     assertEquals(3, c2jmath.cmax(-2, 3));
     assertEquals(-2, c2jmath.cmin(-2, 3));
-    assertEquals(2.0, c2jmath.clog10(100.0), 1e-12);
-    assertEquals(1.0, c2jmath.ctanh(50.0), 1e-12);
+    assertEquals(3, (int) c2jmath.clog10(1000.0));
+    assertEquals(1.0, c2jmath.ctanh(800.0), 0);
+    assertEquals(-1.0, c2jmath.ctanh(-1000.0), 0);
+    assertEquals(1e-10, c2jmath.csinh(1e-10), 0);
     assertEquals(-4.0, c2jmath.cfloor(-3.5), 0);
   }
 }

@@ -88,6 +88,19 @@ public class RtTest {
     C2JRTBase.setMEMINT(c2jrt.coptind, 0);
     assertEquals('?', c2jrt.cgetopt(2, argv2, opts));
     assertTrue(got.toString().endsWith("hoja: no argument for `-o' option\n"));
+
+    String[] dashes = {"-a", "--", "-b", "file"};
+    int argv3 = C2JRTBase.makeargv(new Object(), dashes, dashes.length);
+    C2JRTBase.setMEMINT(c2jrt.coptind, 0);
+    assertEquals('a', c2jrt.cgetopt(5, argv3, s("ab")));
+    assertEquals(-1, c2jrt.cgetopt(5, argv3, s("ab")));
+    assertEquals(3, C2JRTBase.getMEMINT(c2jrt.coptind));
+    assertEquals("-b", C2JRTBase.ctojstr(C2JRTBase.getMEMINT(argv3 + 3 * 4)));
+    String[] only = {"--", "x"};
+    int argv4 = C2JRTBase.makeargv(new Object(), only, only.length);
+    C2JRTBase.setMEMINT(c2jrt.coptind, 0);
+    assertEquals(-1, c2jrt.cgetopt(3, argv4, s("ab")));
+    assertEquals(2, C2JRTBase.getMEMINT(c2jrt.coptind));
   }
 
   @Test
