@@ -528,9 +528,9 @@ static {try {
 	strhoja246 = jtocstr("0%XH,0%XH\t");
 	strhoja247 = jtocstr(";%X");
 	strhoja248 = jtocstr("0CBH\t\t;%X");
-	strhoja249 = jtocstr("0EBH\t\t;%X");
-	strhoja250 = jtocstr("0EBH,0%XH\t;%X");
-	strhoja251 = jtocstr("0EBH,0%XH,0%XH\t;%X");
+	strhoja249 = jtocstr("0EDH\t\t;%X");
+	strhoja250 = jtocstr("0EDH,0%XH\t;%X");
+	strhoja251 = jtocstr("0EDH,0%XH,0%XH\t;%X");
 	strhoja252 = jtocstr("0%XH,0%XH,0%XH\t;%X");
 	strhoja253 = jtocstr("\tEND\n");
 	strhoja254 = jtocstr("\n\tORG\t0%XH\n\n");
@@ -557,7 +557,7 @@ static {try {
 	strhoja272 = jtocstr("LD\t(Z%04d),I%c");
 	strhoja273 = jtocstr("LD\t(0%X%02XH),I%c");
 	strhoja274 = jtocstr("0%XH,0%XH,0%xH");
-	strhoja275 = jtocstr("\n\t;*LD\tI%c%c,0%2xH");
+	strhoja275 = jtocstr("\n\t;*LD\tI%c%c,0%02xH");
 	strhoja276 = jtocstr("IN");
 	strhoja277 = jtocstr("PUSH\t");
 	strhoja278 = jtocstr("POP\t");
@@ -1662,7 +1662,7 @@ public static int che16()
 									? getMEMUBYTE(getMEMINT(cmem)
 									+ (int) (getMEMUINT(cbc) + (pos & ~0L) + (k & ~0L) + 1L) * 1) != '\u007f' ? 1 : 0
 									: 0) != 0) {
-								setMEMUINT(ckanhai + getMEMINT(ckanc) * 4, (int) (getMEMUINT(cbc) + (pos & ~0L)));
+								setMEMUINT(ckanhai + getMEMINT(ckanc) * 4, (int) (getMEMUINT(cbc) + (pos & ~0L) + (k & ~0L)));
 								pincMEMINT(ckanc, 1);
 								k++;
 							}
@@ -1834,7 +1834,7 @@ static int strhoja94,strhoja95,strhoja96,strhoja97,strhoja98,strhoja99,strhoja10
 		cdbor();
 		if	((cis1moji(getMEMUBYTE(getMEMINT(cmem)+(int)getMEMUINT(cbc)*1))==0))
 			{
-			if	(getMEMINT(cEucf)!=0&&(ciskana(getMEMUBYTE(getMEMINT(cmem)+(int)getMEMUINT(cbc)*1))==0))
+			if	(getMEMINT(cEucf)!=0&&(getMEMUBYTE(getMEMINT(cmem)+(int)getMEMUINT(cbc)*1)>0240))
 				{
 				startargs(142);
 				addarg(getMEMUBYTE(getMEMINT(cmem)+(int)sincMEMUINT(cbc,1)*1));
@@ -1971,9 +1971,9 @@ static int strhoja94,strhoja95,strhoja96,strhoja97,strhoja98,strhoja99,strhoja10
 					}
 					else
 					{
-						// When ciskana returns 0, the byte is preceded by strhoja6 with 142.
-						// Otherwise it is written alone.
-						if	((ciskana(getMEMUBYTE(getMEMINT(cmem)+(int)getMEMUINT(cbc)*1))==0))
+						// A 1-byte katakana, 0xA1..0xDF, is preceded by strhoja6 with 142.
+						// Otherwise the byte is written alone.
+						if	((getMEMUBYTE(getMEMINT(cmem)+(int)getMEMUINT(cbc)*1)>0240)&&(getMEMUBYTE(getMEMINT(cmem)+(int)getMEMUINT(cbc)*1)<0340))
 						{
 							startargs(142);
 							cprintf(strhoja6,endargs());
@@ -3865,9 +3865,9 @@ public static void cmiteinde(int mem, byte typ) {
 		cdbor();
 		startargs((getMEMUBYTE(cyb)));
 		addarg(getMEMUBYTE(cyc2));
-		addarg(getMEMUINT(cbc2));
+		addarg(getMEMUINT(corgs) + getMEMUINT(cbc2));
 		cprintf(strhoja286, endargs());
-		// cbc2 is advanced by 2 only after it has been printed, so the first line shows the value
+		// cbc2 is advanced by 2 only after it has been printed, so the first line shows the address
 		// on entry. The sum is formed as a long and narrowed to int on store.
 		setMEMUINT(cbc2, (int) (getMEMUINT(cbc2) + 2L));
 		// cdbor runs again before the second line is printed.
@@ -4973,14 +4973,14 @@ jeprintf("-e の指定値がヘキサファイルORGより小さい。");
 
 					} else {
 						if (getMEMINT(corgflag) != 0 || getMEMINT(cstartflag) != 0 || getMEMINT(cbload) != 0) {
-							// The end address must lie between the origin and origin+size. The
+							// The end address must lie between the origin and origin+size-1. The
 							// size is inclusive, so with org 0xC000 and -e 0xC0FF it is 256 bytes.
-							if (getMEMUINT(corgs) > getMEMUINT(cendad) || (getMEMINT(cfsize) + getMEMUINT(corgs)) < getMEMUINT(cendad)) {
+							if (getMEMUINT(corgs) > getMEMUINT(cendad) || (getMEMINT(cfsize) + getMEMUINT(corgs)) <= getMEMUINT(cendad)) {
 								coperr2();
 							}
 							setMEMINT(cfsize,(int)(getMEMUINT(cendad) - getMEMUINT(corgs) + 1L));
 						} else {
-							if (getMEMUINT(cendad) < 256L || (getMEMINT(cfsize) + getMEMUINT(corgs)) < getMEMUINT(cendad)) {
+							if (getMEMUINT(cendad) < 256L || (getMEMINT(cfsize) + getMEMUINT(corgs)) <= getMEMUINT(cendad)) {
 								coperr2();
 							} else {
 								// Without an explicit origin, the end address counts from 256, so

@@ -116,10 +116,9 @@ static public void ckt_size(char arg1){int st;char sted,hikaku;
   hikaku=arg1;
   sted=getMEMUSHORT(getMEMINT(ckawari)+2);/*end of the previous area*/
   for(st=0;st<getMEMINT(cKat);st++){
-	// Each area starting above the address overwrites the size with the previous area's end plus
-	// one; the last such match wins.
+	// The first area starting above the address sets the size to the previous area's end plus one.
 	if(getMEMUSHORT(getMEMINT(ckawari)+(st*2*2))>hikaku){
-	 setMEMINT(hoja.cfsize,sted+1);
+	 setMEMINT(hoja.cfsize,sted+1);break;
 	}
 	sted=getMEMUSHORT(getMEMINT(ckawari)+(st*2*2+2));
   }
@@ -130,10 +129,10 @@ static public void ckt_st(char arg1){/*最後のアドレス設定  hikaku*/int 
   if(getMEMINT(cKat)<2){prevlevel();return;}//２個領域がないと取得しない
   for(st=0;st<getMEMINT(cKat);st++){
 	hikaku2=getMEMUSHORT(getMEMINT(ckawari)+(st*2*2));
-	// Keeps the start of the last area that begins above arg1, not the lowest.
+	// Keeps the start of the first area that begins above arg1.
 	if(
 		 hikaku2>arg1){
-	   setMEMUINT(cHexorg,hikaku2);
+	   setMEMUINT(cHexorg,hikaku2);break;
 	}
   }
  prevlevel(); return;

@@ -54,6 +54,16 @@ public class HojaTest {
   }
 
   @Test
+  public void prefixedFormsShowTheirBytesAndAddress() throws Exception {
+    Run ed = Run.hoja("-l0", "-n", Run.write(tmp.getRoot(), "ed.com", 0x00, 0xed, 0x43, 0x34));
+    assertTrue(ed.out, ed.out.endsWith("\tNOP\t\t\t;100\n\tDEFB\t0EDH,043H,034H\t;101\n\tEND\n"));
+    Run cb = Run.hoja("-l0", "-n", "-o8000", Run.write(tmp.getRoot(), "cb.com", 0xdd, 0xcb, 0x05, 0x00, 0xc9));
+    assertTrue(cb.out, cb.out.contains("\tDEFB\t0DDH,0CBH\t;8000\n\tDEFB\t05H,00H\t\t;8002\n"));
+    Run ixh = Run.hoja("-l0", "-n", Run.write(tmp.getRoot(), "ixh.com", 0xdd, 0x26, 0x05, 0xc9));
+    assertTrue(ixh.out, ixh.out.contains("\tDEFB\t0DDH,026H,05H\n\t;*LD\tIXH,005H\t;100\n"));
+  }
+
+  @Test
   public void messagesForAFileThatCannotBeOpenedAndAnUnknownOption() throws Exception {
     String missing = tmp.getRoot() + "/none.com";
     Run j = Run.hoja(missing);

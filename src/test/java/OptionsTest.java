@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +45,8 @@ public class OptionsTest {
     Run end = Run.hoja("-e500", prog);
     assertEquals(1, end.status);
     assertEquals("-e オプションエラー", end.err);
+    assertEquals("-e オプションエラー", Run.hoja("-e11F", prog).err);
+    assertEquals("-e オプションエラー", Run.hoja("-o100", "-e11F", prog).err);
     assertEquals("-b to -s wa douji ni tukaemasen(nihongo)\n\u0007", Run.hoja("-A", "-b", "-s200", prog).err);
     assertEquals("", past.out + end.out);
   }
@@ -97,6 +100,11 @@ public class OptionsTest {
     assertFalse(Run.hoja(j).out.contains("DEFB"));
     assertTrue(Run.hoja("-K", j).raw.contains("\tDEFB\t'" + bytes(text, Charset.forName("Shift_JIS")) + "',00H"));
     assertTrue(Run.hoja("-K", "-C", j).raw.contains("\tDEFB\t'" + bytes(text, Charset.forName("EUC-JP")) + "',00H"));
+    String late = Run.write(tmp.getRoot(), "late.com", Run.concat(code, new int[] {0, 0}, Arrays.copyOfRange(sjis, 3, sjis.length)));
+    assertTrue(Run.hoja("-K", late).raw.contains("\tDEFB\t00H,00H,'" + bytes(text, Charset.forName("Shift_JIS")) + "',00H"));
+    assertTrue(Run.hoja("-K", "-C", late).raw.contains("\tDEFB\t00H,00H,'" + bytes(text, Charset.forName("EUC-JP")) + "',00H"));
+    String space = Run.write(tmp.getRoot(), "space.com", Run.concat(code, "HELLO WORLD!".chars().toArray(), new int[] {0}));
+    assertTrue(Run.hoja("-C", space).raw.contains("\tDEFB\t'HELLO WORLD!',00H\t;103\n"));
 
     Run n = Run.hoja("-n", prog);
     assertFalse(n.out.contains("DEFB"));
@@ -127,6 +135,11 @@ public class OptionsTest {
     assertEquals(0, r.status);
     assertEquals("\n\n\tORG\t0100H\n\tLD\tA,05H\t\t;100\n\tJP\tZ0000\t\t;102\n"
         + "\n\tORG\t08000H\n\nZ0000:\tXOR\tA\t\t;8000\n\tRET\t\t\t;8001\n\tEND\n", r.out);
+    String three = hexFile(tmp, "three.hex", record(0x100, 0, 0x3e, 0x11) + record(0x300, 0, 0x3e, 0x13)
+        + record(0x500, 0, 0x3e, 0x15) + end);
+    assertEquals("\n\n\tORG\t0300H\n\tLD\tA,013H\t\t;300\n\n\tORG\t0500H\n\n\tLD\tA,015H\t\t;500\n\tEND\n",
+        Run.hoja("-H", "-s250", three).out);
+    assertEquals("\n\n\tORG\t0100H\n\tLD\tA,011H\t\t;100\n\tEND\n", Run.hoja("-H", "-e250", three).out);
 
     String data = record(0x100, 0, 0x3e, 0x05);
     Run syntax = Run.hoja("-A", "-H", hexFile(tmp, "s.hex", "X" + data.substring(1) + end));
