@@ -280,6 +280,9 @@ class c2jio extends c2jmbyte {
 
   // ---- printf
 
+  /** What %s prints for a null pointer, laid out once. */
+  static int strnull = jtocstr("(null)");
+
   /**
    * Formats as C's printf: %c %d %i %u %x %X %o %s %p %% with the flags - + space # 0, a width and
    * a precision (either may be *), and the length letters h and l. Arguments come from
@@ -349,7 +352,7 @@ class c2jio extends c2jmbyte {
           ai++;
           int n = 0;
           int s = (int) v;
-          if (s == 0) s = jtocstr("(null)");
+          if (s == 0) s = strnull;
           while (getMEMBYTE(s + n) != 0 && (prec < 0 || n < prec)) n++;
           pad(out, width - n, left ? -1 : ' ');
           out.write(MEM, s, n);
