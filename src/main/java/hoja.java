@@ -3919,6 +3919,8 @@ public static int cddfdcb()
 					csllkyo();
 				}	else
 				{
+					// cdbfcbk prints the displacement byte as it stands, not cfugou's absolute value.
+					setMEMSHORT(cyc, (short) getMEMUBYTE(cdata + 2));
 					cdbfcbk();
 				}
 			}	else

@@ -61,6 +61,8 @@ public class HojaTest {
     assertTrue(cb.out, cb.out.contains("\tDEFB\t0DDH,0CBH\t;8000\n\tDEFB\t05H,00H\t\t;8002\n"));
     Run ixh = Run.hoja("-l0", "-n", Run.write(tmp.getRoot(), "ixh.com", 0xdd, 0x26, 0x05, 0xc9));
     assertTrue(ixh.out, ixh.out.contains("\tDEFB\t0DDH,026H,05H\n\t;*LD\tIXH,005H\t;100\n"));
+    Run fd = Run.hoja("-l0", "-n", Run.write(tmp.getRoot(), "fd.com", 0xfd, 0xcb, 0xfb, 0x36));
+    assertTrue(fd.out, fd.out.contains("\tDEFB\t0FDH,0CBH\t;100\n\tDEFB\t0FBH,036H\t\t;102\n"));
   }
 
   @Test
