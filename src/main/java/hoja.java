@@ -1782,9 +1782,11 @@ static int strhoja94,strhoja95,strhoja96,strhoja97,strhoja98,strhoja99,strhoja10
 		};
 	setMEMINT(ctel, 0);
 	setMEMUINT(cKatct, getMEMINT(cKatsk));
-	// one output line per pass; the loop only ends inside the callees
+	// one output line per pass; the loop only ends inside the callees. A pass cut short by
+	// chexsegow leaves the emulated stack as it was at the pass's start.
 	while	(true)
 	{
+	int pass = level, passptr = stackptr; try {
 	// cbc2 keeps the address the pass started at. Every label on this pass prints corgs + cbc2,
 	// not the current cbc.
 	setMEMUINT(cbc2, (int)getMEMUINT(cbc));
@@ -2479,6 +2481,7 @@ static int strhoja94,strhoja95,strhoja96,strhoja97,strhoja98,strhoja99,strhoja10
 		}
 	;
 	cprintf(strhoja10,0);
+	} catch (Nextarea e) { level = pass; stackptr = passptr; }
 	}
 	}
 public static int cLOSI;
@@ -3348,12 +3351,17 @@ public static int chexsegow(short ctype) {
 		cdataput();
 		cprintf(strhoja10, 0);
 	}
-	// This matches cowari up to here, but it prints cbc and returns instead of freeing and
-	// exiting. Keep the two in step.
+	// This matches cowari up to here, but it prints cbc instead of freeing and exiting, and the
+	// rest of a cut instruction is dropped: cmroop's next pass starts at the new area. Keep the two
+	// in step.
 	startargs(getMEMUINT(cbc)); cprintf(strhoja254, endargs());
+	if(ctype!=0) throw new Nextarea();
     prevlevel();
     return 0;
 }
+
+/** Thrown by chexsegow to leave a cut instruction for cmroop's next pass. */
+static class Nextarea extends RuntimeException {}
 
 public static void cmiteinde(int mem, byte typ) {
 

@@ -140,6 +140,9 @@ public class OptionsTest {
     assertEquals("\n\n\tORG\t0300H\n\tLD\tA,013H\t\t;300\n\n\tORG\t0500H\n\n\tLD\tA,015H\t\t;500\n\tEND\n",
         Run.hoja("-H", "-s250", three).out);
     assertEquals("\n\n\tORG\t0100H\n\tLD\tA,011H\t\t;100\n\tEND\n", Run.hoja("-H", "-e250", three).out);
+    String cut = hexFile(tmp, "cut.hex", record(0x100, 0, 0x00, 0x3e) + record(0x200, 0, 0x3c, 0xc9) + end);
+    assertEquals("\n\n\tORG\t0100H\n\tNOP\t\t\t;100\n\tDEFB\t03EH\t\t;101\n\tORG\t0200H\n\n"
+        + "\tINC\tA\t\t;200\n\tRET\t\t\t;201\n\tEND\n", Run.hoja("-H", "-l0", "-n", cut).out);
 
     String data = record(0x100, 0, 0x3e, 0x05);
     Run syntax = Run.hoja("-A", "-H", hexFile(tmp, "s.hex", "X" + data.substring(1) + end));
