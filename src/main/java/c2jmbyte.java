@@ -402,7 +402,7 @@ public static int c_mbtowc(int cpwc,int cs, int cn,int cpshift)
 			cx=  ((cx<<6) |	(C2JRTBase.getMEMBYTE(cs)& 0x3f));
 			++cs;
 		}
-		if(cx<cm) { retval= -1; 
+		if(cx<cm||cx>65535) { retval= -1; 
 			 C2JRTBase.prevlevel();
                          return retval; } //why not rolling over cshift?
 		if(((cpwc)!= 0))

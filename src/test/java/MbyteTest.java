@@ -29,6 +29,7 @@ public class MbyteTest {
     assertEquals(2, c2jmbyte.cmbtowc(wc, bytes(0xc3, 0xa9), 6));
     assertEquals(0xe9, C2JRTBase.getMEMUSHORT(wc));
     assertEquals(-1, c2jmbyte.cmbtowc(wc, bytes(0xc0, 0x80), 6));
+    assertEquals(-1, c2jmbyte.cmbtowc(wc, bytes(0xf0, 0x9f, 0x98, 0x80), 6));
     assertEquals(-1, c2jmbyte.cmblen(bytes(0xe2, 0x41), 6));
     int s = C2JRTBase.calloc_init(8);
     assertEquals(3, c2jmbyte.cwctomb(s, (char) 0x20ac));
