@@ -205,7 +205,7 @@ int fhandle=0;
 int buf=0;
 int crcbuf=0;
 int sta;
-int sansize,sanitegt,console;
+int sansize,sanitegt=0,console;
 long sanaddr,segbase,addr_sub;
 	sanaddr=0L;
 	segbase=0L;//extended segment address base
@@ -242,6 +242,7 @@ cfree(buf);
 cfclose(fhandle);prevlevel();return -1;}
 setMEMINT(ckawari,cmalloc(500*2*2));//500 areas of start/end pairs
 if(0==getMEMINT(ckawari)){chexallocerr();
+cfree(getMEMINT(hoja.cmem));
 cfree(buf);
 cfree(crcbuf);
 cfclose(fhandle);	prevlevel();return -1;}
@@ -294,7 +295,7 @@ while((0!=cfgets(buf,1000,fhandle))){
 		}else{System.err.print("このヘキサファイルは、あまりにもバラバラなコード配置で、\n");
 			System.err.print("領域の数が500を越えています。\n");
 			System.err.print("500までしか対応していないので処理できません。\n");
-		}cfclose(fhandle);cfree(buf);cfree(crcbuf);cfree(getMEMINT(hoja.cmem));
+		}cfclose(fhandle);cfree(buf);cfree(crcbuf);cfree(getMEMINT(hoja.cmem));cfree(getMEMINT(ckawari));
 	prevlevel(); return -1;
 		}
 	}
@@ -316,6 +317,7 @@ while((0!=cfgets(buf,1000,fhandle))){
    }
  break;
 }}/*while end*/
+ if((sta==0)&&(sanitegt!=1)){sta=1;}/*a file that ends without its end record*/
  cfclose(fhandle);
  cfree(buf);
  cfree(crcbuf);
@@ -328,9 +330,11 @@ while((0!=cfgets(buf,1000,fhandle))){
  }}else if(sta==4){if(getMEMINT(hoja.cAlpf)!=0){cfprintf(c_streamv+96,msgRecordTypeUnsupported,0);
 		 }else{System.err.print("インテルヘキサ レコードタイプ3-5 未対応です。\n");
  }}
- // On success the 64K image in hoja.cmem stays allocated for the caller; only failure frees it.
+ // On success the 64K image in hoja.cmem and the area table stay allocated for the caller; only
+ // failure frees them.
  if(sta!=0){
   cfree( getMEMINT(hoja.cmem));
+  cfree( getMEMINT(ckawari));
 	}
 prevlevel();return sta;}
 }//class ends

@@ -148,6 +148,9 @@ public class OptionsTest {
     Run syntax = Run.hoja("-A", "-H", hexFile(tmp, "s.hex", "X" + data.substring(1) + end));
     assertEquals(1, syntax.status);
     assertEquals("intel hex file syntax error\n", syntax.err);
+    Run noEnd = Run.hoja("-A", "-H", hexFile(tmp, "n.hex", data));
+    assertEquals(1, noEnd.status);
+    assertEquals("intel hex file syntax error\n", noEnd.err);
     String badSum = data.substring(0, data.length() - 3) + "00\n";
     assertEquals("インテルヘキサファイル チェックサムエラー\n", Run.hoja("-H", hexFile(tmp, "c.hex", badSum + end)).err);
     Run type = Run.hoja("-A", "-H", hexFile(tmp, "t.hex", data + record(0, 3, 0, 0, 1, 0) + end));
