@@ -2858,12 +2858,12 @@ public static int coption (short argc, int argv, int envp) { // オプション�
 	    // The message language depends on cAlpf, so -A or -N only affects options after it. With
 	    // cAlpf set, an unknown letter ends the program with status 1.
 	    if (getMEMINT(cAlpf)!=0) {
-	      startargs(getMEMBYTE((getMEMINT(argv+count*4)+(cd+1)*1)));
+	      startargs(getMEMBYTE(getMEMINT(argv+count*4)+cd+1));
 	      cfprintf(c_streamv+(0x60), strhoja191, endargs());
 	      cexit(1);
 	    }
 	    else {
-	      startargs(getMEMBYTE((getMEMINT(argv+count*4)+(cd+1)*1)));
+	      startargs(getMEMBYTE(getMEMINT(argv+count*4)+cd+1));
 	      cfprintf(c_streamv+(0x60), strhoja191, endargs());
 	      jeprintf("\n存在しないオプションです。");
 	    }
@@ -3305,7 +3305,7 @@ public static int cowari(short ctype) {
 	if((getMEMINT(cdataf)!=0?(ctype>0?1:0):0)!=0&&(ctype<8?1:0)!=0){
 		cdataput();
 	}
-	if((ctype>0?1:0)!=0&&(ctype<8?1:0)!=0){
+	if(ctype>0&&ctype<8){
 		cprintf(strhoja10, 0);
 	}
 	cprintf(strhoja253, 0); cfree(getMEMINT(clabt));cfree(getMEMINT(clabm));cfree(getMEMINT(clabc));cfree(getMEMINT(clabc2));
@@ -3928,7 +3928,7 @@ public static int cddfdcb()
 				}	else
 				{
 					// cdbfcbk prints the displacement byte as it stands, not cfugou's absolute value.
-					setMEMSHORT(cyc, (short) getMEMUBYTE(cdata + 2));
+					setMEMSHORT(cyc, getMEMUBYTE(cdata + 2));
 					cdbfcbk();
 				}
 			}	else
