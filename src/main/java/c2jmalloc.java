@@ -29,8 +29,7 @@ class c2jmalloc extends c2jstring {
    */
   public static int cmalloc(int m_cn)
   {
-  nextlevel();int m_retval,m_cp,m_cprev,m_csize;
-  m_retval=0;m_cp=0;m_cprev=0;m_csize=0;
+  nextlevel();int m_cp,m_cprev,m_csize;
     if ( m_cn < 0 || m_cn > 0x7ffffff0 ) {
       {prevlevel();return 0;}
     }
@@ -42,8 +41,7 @@ class c2jmalloc extends c2jstring {
       if ( getMEMINT(m_cp - 4) >= m_csize ) {
         setMEMINT(m_cprev,getMEMINT(m_cp));
         cmemset(m_cp,0,getMEMINT(m_cp - 4));
-        m_retval = m_cp;
-        {prevlevel();return m_retval;}
+        {prevlevel();return m_cp;}
       }
       m_cprev = m_cp;
     }
@@ -52,8 +50,7 @@ class c2jmalloc extends c2jstring {
       {prevlevel();return 0;}
     }
     setMEMINT(m_cp + 4,m_csize);
-    m_retval = m_cp + 8;
-  prevlevel();return m_retval;
+  prevlevel();return m_cp + 8;
   }
 
   /** Gives a block back; 0 does nothing. */
@@ -74,7 +71,6 @@ class c2jmalloc extends c2jstring {
   public static int crealloc(int m_cp, int m_cn)
   {
   nextlevel();int m_retval,m_cnew;
-  m_retval=0;m_cnew=0;
     if ( m_cp == 0 ) {
       m_retval = cmalloc(m_cn);
       {prevlevel();return m_retval;}
@@ -88,7 +84,6 @@ class c2jmalloc extends c2jstring {
     }
     cmemcpy(m_cnew,m_cp,getMEMINT(m_cp - 4));
     cfree(m_cp);
-    m_retval = m_cnew;
-  prevlevel();return m_retval;
+  prevlevel();return m_cnew;
   }
 }
