@@ -16,8 +16,6 @@ import java.util.ArrayList;
  * as they are.
  */
 class c2jio extends c2jmbyte {
-  private static String class_name = "c2jio";
-
   static final int STREAMS = 20;
   public static int c_streamv = streaminit(48 * STREAMS);
 
@@ -135,12 +133,13 @@ class c2jio extends c2jmbyte {
 
   // ---- streams
 
+  /** The one byte that c_flush writes after the buffer. */
+  static int c_flushcell = calloc_init(4);
+
   /**
    * Writes out the stream's buffer and then c, the character that did not fit or that ended the
    * line, and sets the stream ready again. Returns c, or -1 on error.
    */
-  static int c_flushcell = calloc_init(4);
-
   public static int c_flush(int c, int stream)
   {
   nextlevel();int m_retval;

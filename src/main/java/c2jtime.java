@@ -1,6 +1,4 @@
 class c2jtime {
-  private static String class_name = "c2jtime";
-
   /**
    * Writes the digits of cvalue in radix cradix (2 to 36) as a C string at cbuffer and returns
    * cbuffer. In radix 10 a negative value gets a '-'; other radixes show its 32 bits unsigned.
