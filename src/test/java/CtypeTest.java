@@ -2,7 +2,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** R2: character classes and case in c2jctype. */
+/** Character classes and case in c2jctype. */
 public class CtypeTest {
   @Test
   public void classifiesThroughTheTable() {

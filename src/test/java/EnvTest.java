@@ -2,7 +2,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** R3: getenv and putenv in c2japp over the environment that c_c2jstartup lays out. */
+/** getenv and putenv in c2japp over the environment that c_c2jstartup lays out. */
 public class EnvTest {
   @Test
   public void findsTheRealEnvironmentAndChangesIt() {

@@ -4,7 +4,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 1, 2, 13 and 14: the program run as a user runs it, in a child JVM. */
+/** The program run as a user runs it, in a child JVM. */
 public class HojaTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
 

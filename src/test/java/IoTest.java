@@ -10,7 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** R13: standard I/O in c2jio. */
+/** Standard I/O in c2jio. */
 public class IoTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   static final PrintStream out = System.out;

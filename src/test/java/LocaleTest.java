@@ -3,7 +3,7 @@ import static org.junit.Assert.*;
 import org.junit.After;
 import org.junit.Test;
 
-/** R4: setlocale and localeconv in c2jlocale. */
+/** setlocale and localeconv in c2jlocale. */
 public class LocaleTest {
   static int lconvString(int offset) {
     return C2JRTBase.getMEMINT(c2jlocale.clocaleconv() + offset);

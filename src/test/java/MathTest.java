@@ -2,7 +2,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** R6: maths in c2jmath. */
+/** Maths in c2jmath. */
 public class MathTest {
   @Test
   public void computesAsC() {

@@ -3,7 +3,7 @@ import static org.junit.Assert.*;
 import org.junit.After;
 import org.junit.Test;
 
-/** R5: multibyte conversions in c2jmbyte, in its single byte, double byte and UTF-8 modes. */
+/** Multibyte conversions in c2jmbyte, in its single byte, double byte and UTF-8 modes. */
 public class MbyteTest {
   static void mode(int m, int lo, int hi) {
     C2JRTBase.setMEMBYTE(c2jmbyte.c_cur_mbyte, m);

@@ -8,7 +8,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 3 to 12: every option of the disassembler, run in a child JVM. */
+/** Every option of the disassembler, run in a child JVM. */
 public class OptionsTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   String prog;

@@ -9,7 +9,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** R6 to R12: abs, strerror, perror, assert, qsort, getopt, paths and directories in c2jrt. */
+/** abs, strerror, perror, assert, qsort, getopt, paths and directories in c2jrt. */
 public class RtTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   static final PrintStream err = System.err;

@@ -2,7 +2,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** R1: strings and memory in c2jstring. */
+/** Strings and memory in c2jstring. */
 public class StringTest {
   @Test
   public void copiesJoinsAndMeasures() {
